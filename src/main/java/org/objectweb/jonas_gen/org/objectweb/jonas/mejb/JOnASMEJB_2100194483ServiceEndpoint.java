@@ -1,0 +1,497 @@
+package org.objectweb.jonas_gen.org.objectweb.jonas.mejb;
+
+import java.rmi.RemoteException;
+
+import org.objectweb.jonas.mejb.ManagementBean;
+import org.objectweb.jonas.mejb.ManagementEndpoint;
+import org.objectweb.jonas_ejb.container.JSessionFactory;
+import org.objectweb.jonas_ejb.container.JSessionRemote;
+import org.objectweb.jonas_ejb.container.RequestCtx;
+import org.objectweb.jonas_ejb.lib.EJBInvocation;
+
+/**
+ * Service endpoint of the standard management bean, backed by a ManagementBean instance. Every
+ * method follows the same steps as the remote: build an EJBInvocation, preInvoke, get the instance
+ * for the current transaction, check security, call the bean, and postInvoke in a finally block.
+ */
+public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implements ManagementEndpoint {
+
+    public JOnASMEJB_2100194483ServiceEndpoint(JSessionFactory factory)
+        throws RemoteException {
+        super(factory);
+    }
+
+    public java.lang.String[] getAttribute(java.lang.String string, java.lang.String string1, java.lang.String string2)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1, string2 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getAttribute(string, string1, string2);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String[] getAttributesList(java.lang.String string, java.lang.String string1)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getAttributesList(string, string1);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String getDefaultDomain()
+        throws RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getDefaultDomain();
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String getDescription(java.lang.String string, java.lang.String string1)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getDescription(string, string1);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.Integer getMBeanCount(java.lang.String string)
+        throws RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getMBeanCount(string);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.management.InstanceNotFoundException e) {
+                // An unknown domain: this call declares no ManagementEndpointException.
+                throw new java.rmi.RemoteException(e.getMessage(), e);
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String[] getOperations(java.lang.String string, java.lang.String string1)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getOperations(string, string1);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String[] getServers()
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.getServers();
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String[] invoke(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String[] string3)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1, string2, string3 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.invoke(string, string1, string2, string3);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public boolean isRegistered(java.lang.String string, java.lang.String string1)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.isRegistered(string, string1);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+    public java.lang.String[] queryNames(java.lang.String string, java.lang.String string1, java.lang.String string2)
+        throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
+        try {
+
+            // 1/ Pre-process invocation
+
+            EJBInvocation inv = new EJBInvocation();
+            inv.methodPermissionSignature = "";
+            inv.arguments = new Object[] { string, string1, string2 };
+
+            // 2/ Check Control Flow Policy and Transaction attribute
+
+            RequestCtx ctx = preInvoke(1);
+            try {
+                ctx.ejbContext = bs.getICtx(ctx.currTx);
+                ManagementBean ejb = (ManagementBean) ctx.ejbContext.getInstance();
+                inv.bean = ejb;
+
+                // 3/ Check Java Security
+                checkSecurity(inv);
+
+                // 4/ Invoke business method
+
+                ctx.bmcalled = true;
+                return ejb.queryNames(string, string1, string2);
+            } catch (java.rmi.RemoteException e) {
+                ctx.sysExc = e;
+                throw e;
+            } catch (javax.ejb.AccessLocalException e) {
+                // Security Exception is rethrown as AccessException
+                throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean",e);
+            } catch (java.lang.RuntimeException e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("RuntimeException thrown by an enterprise Bean",e);
+            } catch (java.lang.Error e) {
+                ctx.sysExc = e;
+                throw new java.rmi.RemoteException("Error thrown by an enterprise Bean",e);
+            } finally {
+                // 5/ Post-process invocation
+                postInvoke(ctx);
+            }
+        } catch (RemoteException re) {
+            org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(re);
+            throw re;
+        }
+    }
+
+}
