@@ -59,7 +59,7 @@ public abstract class JSessionRemote {
     public boolean isIdentical(EJBObject other) throws RemoteException {
         EJBMetaData metaData = other.getEJBHome().getEJBMetaData();
         return metaData instanceof JHome.MetaData
-            && ((JHome.MetaData) metaData).ejbName.equals(bf.getHome().dd.getEjbName());
+            && ((JHome.MetaData) metaData).ejbName.equals(bf.dd.getEjbName());
     }
 
     public static class JHandle implements Handle {
