@@ -12,8 +12,8 @@ import javax.management.InstanceNotFoundException;
 import javax.management.IntrospectionException;
 import javax.management.InvalidAttributeValueException;
 import javax.management.JMException;
-import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
+import javax.management.MBeanFeatureInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
@@ -161,12 +161,7 @@ public class ManagementBean {
     }
 
     public String[] getAttributesList(String domain, String objectName) throws ManagementEndpointException {
-        MBeanAttributeInfo[] attributes = info(domain, objectName).getAttributes();
-        String[] names = new String[attributes.length];
-        for (int i = 0; i < attributes.length; i++) {
-            names[i] = attributes[i].getName();
-        }
-        return names;
+        return names(info(domain, objectName).getAttributes());
     }
 
     public String getDescription(String domain, String objectName) throws ManagementEndpointException {
@@ -174,12 +169,7 @@ public class ManagementBean {
     }
 
     public String[] getOperations(String domain, String objectName) throws ManagementEndpointException {
-        MBeanOperationInfo[] operations = info(domain, objectName).getOperations();
-        String[] names = new String[operations.length];
-        for (int i = 0; i < operations.length; i++) {
-            names[i] = operations[i].getName();
-        }
-        return names;
+        return names(info(domain, objectName).getOperations());
     }
 
     public String[] getServers() throws ManagementEndpointException {
@@ -272,6 +262,14 @@ public class ManagementBean {
         } catch (JMException e) {
             throw new ManagementEndpointException(e.getMessage());
         }
+    }
+
+    private static String[] names(MBeanFeatureInfo[] features) {
+        String[] names = new String[features.length];
+        for (int i = 0; i < features.length; i++) {
+            names[i] = features[i].getName();
+        }
+        return names;
     }
 
     private static Object toValue(String value, String type) throws ManagementEndpointException {
