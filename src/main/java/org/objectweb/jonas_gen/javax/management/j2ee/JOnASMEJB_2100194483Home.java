@@ -50,9 +50,9 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             ejbInv.arguments = new Object[] {};
 
             final RequestCtx ejbCtx = preInvoke(0);
-            checkSecurity(ejbInv);
             javax.transaction.Transaction suspendedTx = null;
             try {
+                checkSecurity(ejbInv);
                 ejbCtx.bmcalled = true;
                 jss = ((JSessionFactory) bf).createEJB();
             } catch (javax.ejb.AccessLocalException ae) {
@@ -96,9 +96,9 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             ejbInv.arguments = new Object[] {h};
 
             final RequestCtx ejbCtx = preInvoke(0);
-            checkSecurity(ejbInv);
             javax.transaction.Transaction suspendedTx = null;
             try {
+                checkSecurity(ejbInv);
                 final EJBObject EO = h.getEJBObject();
                 ejbCtx.bmcalled = true;
                 EO.remove();

@@ -460,9 +460,8 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
             inv.arguments = new Object[] { };
 
             RequestCtx ctx = preInvoke(1);
-
-            checkSecurity(inv);
             try {
+                checkSecurity(inv);
 
                 ctx.ejbContext = bs.getICtx(ctx.currTx);
                 ctx.bmcalled = true;

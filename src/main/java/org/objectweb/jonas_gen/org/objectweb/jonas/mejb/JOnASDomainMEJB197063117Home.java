@@ -56,13 +56,12 @@ public class JOnASDomainMEJB197063117Home extends JSessionHome implements Domain
             ejbInv.methodPermissionSignature = "";
             ejbInv.arguments = new Object[] {};
 
-            // Security is checked only after preInvoke, so a denial still runs inside an
-            // established request context, yet here it is raised before the inner try and
-            // therefore postInvoke is skipped.
+            // Security is checked only after preInvoke, inside the inner try, so a denial still
+            // runs inside an established request context and postInvoke ends it.
             final RequestCtx ejbCtx = preInvoke(0);
-            checkSecurity(ejbInv);
             javax.transaction.Transaction suspendedTx = null;
             try {
+                checkSecurity(ejbInv);
                 // bmcalled is set just before the bean call so postInvoke can tell whether the
                 // bean was actually reached.
                 ejbCtx.bmcalled = true;
@@ -116,9 +115,9 @@ public class JOnASDomainMEJB197063117Home extends JSessionHome implements Domain
             ejbInv.arguments = new Object[] {h};
 
             final RequestCtx ejbCtx = preInvoke(0);
-            checkSecurity(ejbInv);
             javax.transaction.Transaction suspendedTx = null;
             try {
+                checkSecurity(ejbInv);
                 // A null handle throws NullPointerException here, which is then reported as a
                 // RemoteException wrapping a RuntimeException.
                 final EJBObject EO = h.getEJBObject();

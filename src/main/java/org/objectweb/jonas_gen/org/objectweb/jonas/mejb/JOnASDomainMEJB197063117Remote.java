@@ -655,13 +655,13 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             // 2/ Check Control Flow Policy and Transaction attribute
 
             RequestCtx ctx = preInvoke(1);
-
-            // 3/ Check Java Security
-
-            checkSecurity(inv);
-            // The inner try covers only the context lookup and setRemoved. postInvoke in the
-            // finally block runs once those start.
+            // The inner try covers the security check, the context lookup and setRemoved.
+            // postInvoke in the finally block runs once those start.
             try {
+
+                // 3/ Check Java Security
+
+                checkSecurity(inv);
 
                 // 4/ Invoke business method
 
