@@ -62,14 +62,14 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
         }
     }
 
-    public javax.management.AttributeList setAttributes(javax.management.ObjectName name, javax.management.AttributeList object)
+    public javax.management.AttributeList setAttributes(javax.management.ObjectName name, javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, object };
+            inv.arguments = new Object[] { name, attributes };
 
             RequestCtx ctx = preInvoke(1);
             try {
@@ -80,7 +80,7 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
                 checkSecurity(inv);
 
                 ctx.bmcalled = true;
-                return ejb.setAttributes(name, object);
+                return ejb.setAttributes(name, attributes);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -101,13 +101,13 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
         }
     }
 
-    public void setAttribute(javax.management.ObjectName name, javax.management.Attribute object)
+    public void setAttribute(javax.management.ObjectName name, javax.management.Attribute attribute)
         throws javax.management.InstanceNotFoundException, javax.management.AttributeNotFoundException, javax.management.InvalidAttributeValueException, javax.management.MBeanException, javax.management.ReflectionException, RemoteException {
         try {
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, object };
+            inv.arguments = new Object[] { name, attribute };
 
             RequestCtx ctx = preInvoke(1);
             try {
@@ -118,7 +118,7 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
                 checkSecurity(inv);
 
                 ctx.bmcalled = true;
-                ejb.setAttribute(name, object);
+                ejb.setAttribute(name, attribute);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -139,14 +139,14 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
         }
     }
 
-    public java.util.Set queryNames(javax.management.ObjectName name, javax.management.QueryExp object)
+    public java.util.Set queryNames(javax.management.ObjectName name, javax.management.QueryExp query)
         throws RemoteException {
         try {
             Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, object };
+            inv.arguments = new Object[] { name, query };
 
             RequestCtx ctx = preInvoke(1);
             try {
@@ -157,7 +157,7 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
                 checkSecurity(inv);
 
                 ctx.bmcalled = true;
-                return ejb.queryNames(name, object);
+                return ejb.queryNames(name, query);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -217,14 +217,14 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
         }
     }
 
-    public Object invoke(javax.management.ObjectName name, java.lang.String string, java.lang.Object[] object, java.lang.String[] string1)
+    public Object invoke(javax.management.ObjectName name, java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
         throws javax.management.InstanceNotFoundException, javax.management.MBeanException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, string, object, string1 };
+            inv.arguments = new Object[] { name, operationName, params, signature };
 
             RequestCtx ctx = preInvoke(1);
             try {
@@ -235,7 +235,7 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
                 checkSecurity(inv);
 
                 ctx.bmcalled = true;
-                return ejb.invoke(name, string, object, string1);
+                return ejb.invoke(name, operationName, params, signature);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -373,14 +373,14 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
         }
     }
 
-    public javax.management.AttributeList getAttributes(javax.management.ObjectName name, java.lang.String[] string)
+    public javax.management.AttributeList getAttributes(javax.management.ObjectName name, java.lang.String[] attributeNames)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, string };
+            inv.arguments = new Object[] { name, attributeNames };
 
             RequestCtx ctx = preInvoke(1);
             try {
@@ -391,7 +391,7 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
                 checkSecurity(inv);
 
                 ctx.bmcalled = true;
-                return ejb.getAttributes(name, string);
+                return ejb.getAttributes(name, attributeNames);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -412,14 +412,14 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
         }
     }
 
-    public Object getAttribute(javax.management.ObjectName name, java.lang.String string)
+    public Object getAttribute(javax.management.ObjectName name, java.lang.String attributeName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, string };
+            inv.arguments = new Object[] { name, attributeName };
 
             RequestCtx ctx = preInvoke(1);
             try {
@@ -430,7 +430,7 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
                 checkSecurity(inv);
 
                 ctx.bmcalled = true;
-                return ejb.getAttribute(name, string);
+                return ejb.getAttribute(name, attributeName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;

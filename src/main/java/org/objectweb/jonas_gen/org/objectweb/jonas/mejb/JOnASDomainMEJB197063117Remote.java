@@ -114,7 +114,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
      * JMX checked exceptions from the bean, such as InstanceNotFoundException, are caught by no
      * inner handler. They propagate unchanged, ctx.sysExc stays unset, and postInvoke still runs.
      */
-    public javax.management.AttributeList setAttributes(javax.management.ObjectName name, javax.management.AttributeList object)
+    public javax.management.AttributeList setAttributes(javax.management.ObjectName name, javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -125,7 +125,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             inv.methodPermissionSignature = "";
             // inv.arguments lists the parameters in declaration order, the same order used in the
             // bean call below.
-            inv.arguments = new Object[] { name, object };
+            inv.arguments = new Object[] { name, attributes };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -142,7 +142,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The AttributeList from the bean is returned directly, after postInvoke has run.
-                return ejb.setAttributes(name, object);
+                return ejb.setAttributes(name, attributes);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -168,7 +168,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     /**
      * Void method, so after the bean call the finally block runs and the method returns normally.
      */
-    public void setAttribute(javax.management.ObjectName name, javax.management.Attribute object)
+    public void setAttribute(javax.management.ObjectName name, javax.management.Attribute attribute)
         throws javax.management.InstanceNotFoundException, javax.management.AttributeNotFoundException, javax.management.InvalidAttributeValueException, javax.management.MBeanException, javax.management.ReflectionException, RemoteException {
         try {
 
@@ -177,7 +177,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // Same order as the parameters: the name first, then the attribute.
-            inv.arguments = new Object[] { name, object };
+            inv.arguments = new Object[] { name, attribute };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -194,7 +194,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // Nothing is returned, so the only outcomes are normal completion or an exception.
-                ejb.setAttribute(name, object);
+                ejb.setAttribute(name, attribute);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -221,7 +221,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
      * queryNames declares only RemoteException. Anything else the bean throws is unchecked and is
      * therefore wrapped by the RuntimeException handler.
      */
-    public java.util.Set queryNames(javax.management.ObjectName name, javax.management.QueryExp object)
+    public java.util.Set queryNames(javax.management.ObjectName name, javax.management.QueryExp query)
         throws RemoteException {
         try {
             Object ejbres = null;
@@ -230,7 +230,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, object };
+            inv.arguments = new Object[] { name, query };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -247,7 +247,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The Set is passed back as the bean returns it, including a null result.
-                return ejb.queryNames(name, object);
+                return ejb.queryNames(name, query);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -323,10 +323,10 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     }
 
     /**
-     * The object and string1 arrays are passed through as given. This method does not compare
+     * The params and signature arrays are passed through as given. This method does not compare
      * their lengths.
      */
-    public Object invoke(javax.management.ObjectName name, java.lang.String string, java.lang.Object[] object, java.lang.String[] string1)
+    public Object invoke(javax.management.ObjectName name, java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
         throws javax.management.InstanceNotFoundException, javax.management.MBeanException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -337,7 +337,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             inv.methodPermissionSignature = "";
             // The arrays are stored as references in inv.arguments, not copied, so checkSecurity
             // sees the same arrays the bean receives.
-            inv.arguments = new Object[] { name, string, object, string1 };
+            inv.arguments = new Object[] { name, operationName, params, signature };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -355,7 +355,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
                 ctx.bmcalled = true;
                 // MBeanException and ReflectionException from the bean are checked, so they bypass
                 // the wrapping handlers and reach the caller as they are.
-                return ejb.invoke(name, string, object, string1);
+                return ejb.invoke(name, operationName, params, signature);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -535,9 +535,9 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     }
 
     /**
-     * string is the list of attribute names and is passed through unchanged.
+     * attributeNames is the list of attribute names and is passed through unchanged.
      */
-    public javax.management.AttributeList getAttributes(javax.management.ObjectName name, java.lang.String[] string)
+    public javax.management.AttributeList getAttributes(javax.management.ObjectName name, java.lang.String[] attributeNames)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -546,7 +546,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, string };
+            inv.arguments = new Object[] { name, attributeNames };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -563,7 +563,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The bean's AttributeList is returned directly.
-                return ejb.getAttributes(name, string);
+                return ejb.getAttributes(name, attributeNames);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -589,7 +589,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     /**
      * Several checked JMX exceptions are declared. All of them propagate from the bean unwrapped.
      */
-    public Object getAttribute(javax.management.ObjectName name, java.lang.String string)
+    public Object getAttribute(javax.management.ObjectName name, java.lang.String attributeName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -598,7 +598,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { name, string };
+            inv.arguments = new Object[] { name, attributeName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -615,7 +615,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The attribute value goes back as an Object with no conversion.
-                return ejb.getAttribute(name, string);
+                return ejb.getAttribute(name, attributeName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -697,7 +697,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
      * This overload takes an extra leading String. It comes first both in inv.arguments and in the
      * bean call, and the two orders must stay the same.
      */
-    public javax.management.AttributeList setAttributes(java.lang.String string, javax.management.ObjectName name, javax.management.AttributeList object)
+    public javax.management.AttributeList setAttributes(java.lang.String domainName, javax.management.ObjectName name, javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -707,7 +707,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The order here must match the parameters and the bean call below.
-            inv.arguments = new Object[] { string, name, object };
+            inv.arguments = new Object[] { domainName, name, attributes };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -724,7 +724,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // Returned after postInvoke has run, the same as in the two-argument form.
-                return ejb.setAttributes(string, name, object);
+                return ejb.setAttributes(domainName, name, attributes);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -750,7 +750,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     /**
      * Void overload with the leading String. It completes normally once postInvoke has run.
      */
-    public void setAttribute(java.lang.String string, javax.management.ObjectName name, javax.management.Attribute object)
+    public void setAttribute(java.lang.String domainName, javax.management.ObjectName name, javax.management.Attribute attribute)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.InvalidAttributeValueException, javax.management.ReflectionException, RemoteException {
         try {
 
@@ -759,7 +759,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The leading String comes first, then the name, then the attribute.
-            inv.arguments = new Object[] { string, name, object };
+            inv.arguments = new Object[] { domainName, name, attribute };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -776,7 +776,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // No return value. Exceptions follow the same routes as in the other methods.
-                ejb.setAttribute(string, name, object);
+                ejb.setAttribute(domainName, name, attribute);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -803,7 +803,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
      * Like the shorter queryNames, this declares only RemoteException, so bean runtime failures
      * are wrapped.
      */
-    public java.util.Set queryNames(java.lang.String string, javax.management.ObjectName name, javax.management.QueryExp object)
+    public java.util.Set queryNames(java.lang.String domainName, javax.management.ObjectName name, javax.management.QueryExp query)
         throws RemoteException {
         try {
             Object ejbres = null;
@@ -813,7 +813,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The argument order matches the parameters and the bean call below.
-            inv.arguments = new Object[] { string, name, object };
+            inv.arguments = new Object[] { domainName, name, query };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -830,7 +830,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The Set is returned as the bean produced it.
-                return ejb.queryNames(string, name, object);
+                return ejb.queryNames(domainName, name, query);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -856,7 +856,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     /**
      * Overload with a primitive boolean result, like the single-argument form.
      */
-    public boolean isRegistered(java.lang.String string, javax.management.ObjectName name)
+    public boolean isRegistered(java.lang.String domainName, javax.management.ObjectName name)
         throws RemoteException {
         try {
             boolean ejbres = false;
@@ -866,7 +866,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The leading String comes first, then the name.
-            inv.arguments = new Object[] { string, name };
+            inv.arguments = new Object[] { domainName, name };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -883,7 +883,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The boolean reaches the caller only after postInvoke has run.
-                return ejb.isRegistered(string, name);
+                return ejb.isRegistered(domainName, name);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -910,7 +910,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
      * Five arguments, passed in declaration order. The arrays are forwarded as given, with no
      * length check.
      */
-    public Object invoke(java.lang.String string, javax.management.ObjectName name, java.lang.String string1, java.lang.Object[] object, java.lang.String[] string2)
+    public Object invoke(java.lang.String domainName, javax.management.ObjectName name, java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
         throws javax.management.MBeanException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -919,8 +919,8 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            // This order must match the bean call: string, name, string1, object, string2.
-            inv.arguments = new Object[] { string, name, string1, object, string2 };
+            // This order must match the bean call: domainName, name, operationName, params, signature.
+            inv.arguments = new Object[] { domainName, name, operationName, params, signature };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -937,7 +937,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // Checked MBeanException and ReflectionException pass through unwrapped.
-                return ejb.invoke(string, name, string1, object, string2);
+                return ejb.invoke(domainName, name, operationName, params, signature);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -963,7 +963,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     /**
      * Overload with a leading String. IntrospectionException propagates from the bean unchanged.
      */
-    public javax.management.MBeanInfo getMBeanInfo(java.lang.String string, javax.management.ObjectName name)
+    public javax.management.MBeanInfo getMBeanInfo(java.lang.String domainName, javax.management.ObjectName name)
         throws javax.management.IntrospectionException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -973,7 +973,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The leading String comes first, then the name.
-            inv.arguments = new Object[] { string, name };
+            inv.arguments = new Object[] { domainName, name };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -990,7 +990,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The MBeanInfo is returned directly.
-                return ejb.getMBeanInfo(string, name);
+                return ejb.getMBeanInfo(domainName, name);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -1017,7 +1017,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
      * This form declares more checked exceptions than getMBeanCount(). Each of them propagates
      * from the bean unwrapped.
      */
-    public java.lang.Integer getMBeanCount(java.lang.String string)
+    public java.lang.Integer getMBeanCount(java.lang.String domainName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -1027,7 +1027,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The single String parameter is the only element of the argument array.
-            inv.arguments = new Object[] { string };
+            inv.arguments = new Object[] { domainName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -1044,7 +1044,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The Integer from the bean is returned as is.
-                return ejb.getMBeanCount(string);
+                return ejb.getMBeanCount(domainName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -1068,9 +1068,9 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     }
 
     /**
-     * Here object is a String array of attribute names, passed through unchanged.
+     * Here attributeNames is a String array of attribute names, passed through unchanged.
      */
-    public javax.management.AttributeList getAttributes(java.lang.String string, javax.management.ObjectName name, java.lang.String[] object)
+    public javax.management.AttributeList getAttributes(java.lang.String domainName, javax.management.ObjectName name, java.lang.String[] attributeNames)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -1080,7 +1080,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // The leading String comes first, then the name, then the names array.
-            inv.arguments = new Object[] { string, name, object };
+            inv.arguments = new Object[] { domainName, name, attributeNames };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -1097,7 +1097,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The bean's AttributeList is returned after postInvoke has run.
-                return ejb.getAttributes(string, name, object);
+                return ejb.getAttributes(domainName, name, attributeNames);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -1121,9 +1121,9 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     }
 
     /**
-     * Here object is a single attribute name, passed as the third argument.
+     * Here attributeName is a single attribute name, passed as the third argument.
      */
-    public Object getAttribute(java.lang.String string, javax.management.ObjectName name, java.lang.String object)
+    public Object getAttribute(java.lang.String domainName, javax.management.ObjectName name, java.lang.String attributeName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
             Object ejbres = null;
@@ -1133,7 +1133,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
             // Same order as the parameters and the bean call below.
-            inv.arguments = new Object[] { string, name, object };
+            inv.arguments = new Object[] { domainName, name, attributeName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -1150,7 +1150,7 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
 
                 ctx.bmcalled = true;
                 // The value is returned as an Object with no conversion.
-                return ejb.getAttribute(string, name, object);
+                return ejb.getAttribute(domainName, name, attributeName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;

@@ -21,7 +21,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         super(factory);
     }
 
-    public java.lang.String[] getAttribute(java.lang.String string, java.lang.String string1, java.lang.String string2)
+    public java.lang.String[] getAttribute(java.lang.String domain, java.lang.String objectName, java.lang.String attributes)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -29,7 +29,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1, string2 };
+            inv.arguments = new Object[] { domain, objectName, attributes };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -45,7 +45,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.getAttribute(string, string1, string2);
+                return ejb.getAttribute(domain, objectName, attributes);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -68,7 +68,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public java.lang.String[] getAttributesList(java.lang.String string, java.lang.String string1)
+    public java.lang.String[] getAttributesList(java.lang.String domain, java.lang.String objectName)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -76,7 +76,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1 };
+            inv.arguments = new Object[] { domain, objectName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -92,7 +92,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.getAttributesList(string, string1);
+                return ejb.getAttributesList(domain, objectName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -162,7 +162,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public java.lang.String getDescription(java.lang.String string, java.lang.String string1)
+    public java.lang.String getDescription(java.lang.String domain, java.lang.String objectName)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -170,7 +170,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1 };
+            inv.arguments = new Object[] { domain, objectName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -186,7 +186,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.getDescription(string, string1);
+                return ejb.getDescription(domain, objectName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -209,7 +209,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public java.lang.Integer getMBeanCount(java.lang.String string)
+    public java.lang.Integer getMBeanCount(java.lang.String domain)
         throws RemoteException {
         try {
 
@@ -217,7 +217,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string };
+            inv.arguments = new Object[] { domain };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -233,7 +233,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.getMBeanCount(string);
+                return ejb.getMBeanCount(domain);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -259,7 +259,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public java.lang.String[] getOperations(java.lang.String string, java.lang.String string1)
+    public java.lang.String[] getOperations(java.lang.String domain, java.lang.String objectName)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -267,7 +267,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1 };
+            inv.arguments = new Object[] { domain, objectName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -283,7 +283,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.getOperations(string, string1);
+                return ejb.getOperations(domain, objectName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -353,7 +353,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public java.lang.String[] invoke(java.lang.String string, java.lang.String string1, java.lang.String string2, java.lang.String[] string3)
+    public java.lang.String[] invoke(java.lang.String domain, java.lang.String objectName, java.lang.String operation, java.lang.String[] params)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -361,7 +361,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1, string2, string3 };
+            inv.arguments = new Object[] { domain, objectName, operation, params };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -377,7 +377,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.invoke(string, string1, string2, string3);
+                return ejb.invoke(domain, objectName, operation, params);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -400,7 +400,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public boolean isRegistered(java.lang.String string, java.lang.String string1)
+    public boolean isRegistered(java.lang.String domain, java.lang.String objectName)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -408,7 +408,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1 };
+            inv.arguments = new Object[] { domain, objectName };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -424,7 +424,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.isRegistered(string, string1);
+                return ejb.isRegistered(domain, objectName);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
@@ -447,7 +447,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
         }
     }
 
-    public java.lang.String[] queryNames(java.lang.String string, java.lang.String string1, java.lang.String string2)
+    public java.lang.String[] queryNames(java.lang.String domain, java.lang.String objectName, java.lang.String query)
         throws org.objectweb.jonas.mejb.ManagementEndpointException, RemoteException {
         try {
 
@@ -455,7 +455,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
-            inv.arguments = new Object[] { string, string1, string2 };
+            inv.arguments = new Object[] { domain, objectName, query };
 
             // 2/ Check Control Flow Policy and Transaction attribute
 
@@ -471,7 +471,7 @@ public class JOnASMEJB_2100194483ServiceEndpoint extends JSessionRemote implemen
                 // 4/ Invoke business method
 
                 ctx.bmcalled = true;
-                return ejb.queryNames(string, string1, string2);
+                return ejb.queryNames(domain, objectName, query);
             } catch (java.rmi.RemoteException e) {
                 ctx.sysExc = e;
                 throw e;
