@@ -50,7 +50,6 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             ejbInv.arguments = new Object[] {};
 
             final RequestCtx ejbCtx = preInvoke(0);
-            javax.transaction.Transaction suspendedTx = null;
             try {
                 checkSecurity(ejbInv);
                 ejbCtx.bmcalled = true;
@@ -96,7 +95,6 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             ejbInv.arguments = new Object[] {h};
 
             final RequestCtx ejbCtx = preInvoke(0);
-            javax.transaction.Transaction suspendedTx = null;
             try {
                 checkSecurity(ejbInv);
                 final EJBObject EO = h.getEJBObject();

@@ -26,7 +26,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public ListenerRegistration getListenerRegistry()
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -65,7 +64,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public javax.management.AttributeList setAttributes(javax.management.ObjectName name, javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -142,7 +140,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public java.util.Set queryNames(javax.management.ObjectName name, javax.management.QueryExp query)
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -181,7 +178,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public boolean isRegistered(javax.management.ObjectName name)
         throws RemoteException {
         try {
-            boolean ejbres = false;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -220,7 +216,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public Object invoke(javax.management.ObjectName name, java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
         throws javax.management.InstanceNotFoundException, javax.management.MBeanException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -259,7 +254,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public javax.management.MBeanInfo getMBeanInfo(javax.management.ObjectName name)
         throws javax.management.IntrospectionException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -298,7 +292,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public java.lang.Integer getMBeanCount()
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -337,7 +330,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public java.lang.String getDefaultDomain()
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -376,7 +368,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public javax.management.AttributeList getAttributes(javax.management.ObjectName name, java.lang.String[] attributeNames)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";
@@ -415,7 +406,6 @@ public class JOnASMEJB_2100194483Remote extends JSessionRemote implements Manage
     public Object getAttribute(javax.management.ObjectName name, java.lang.String attributeName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             EJBInvocation inv = new EJBInvocation();
             inv.methodPermissionSignature = "";

@@ -59,7 +59,6 @@ public class JOnASDomainMEJB197063117Home extends JSessionHome implements Domain
             // Security is checked only after preInvoke, inside the inner try, so a denial still
             // runs inside an established request context and postInvoke ends it.
             final RequestCtx ejbCtx = preInvoke(0);
-            javax.transaction.Transaction suspendedTx = null;
             try {
                 checkSecurity(ejbInv);
                 // bmcalled is set just before the bean call so postInvoke can tell whether the
@@ -115,7 +114,6 @@ public class JOnASDomainMEJB197063117Home extends JSessionHome implements Domain
             ejbInv.arguments = new Object[] {h};
 
             final RequestCtx ejbCtx = preInvoke(0);
-            javax.transaction.Transaction suspendedTx = null;
             try {
                 checkSecurity(ejbInv);
                 // A null handle throws NullPointerException here, which is then reported as a

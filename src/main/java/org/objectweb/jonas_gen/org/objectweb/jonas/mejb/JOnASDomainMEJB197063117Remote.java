@@ -33,7 +33,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public ListenerRegistration getListenerRegistry()
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -117,7 +116,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public javax.management.AttributeList setAttributes(javax.management.ObjectName name, javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -224,7 +222,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public java.util.Set queryNames(javax.management.ObjectName name, javax.management.QueryExp query)
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -276,7 +273,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public boolean isRegistered(javax.management.ObjectName name)
         throws RemoteException {
         try {
-            boolean ejbres = false;
 
             // 1/ Pre-process invocation
 
@@ -329,7 +325,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public Object invoke(javax.management.ObjectName name, java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
         throws javax.management.InstanceNotFoundException, javax.management.MBeanException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -384,7 +379,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public javax.management.MBeanInfo getMBeanInfo(javax.management.ObjectName name)
         throws javax.management.IntrospectionException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -436,7 +430,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public java.lang.Integer getMBeanCount()
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -488,7 +481,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public java.lang.String getDefaultDomain()
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -540,7 +532,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public javax.management.AttributeList getAttributes(javax.management.ObjectName name, java.lang.String[] attributeNames)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -592,7 +583,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public Object getAttribute(javax.management.ObjectName name, java.lang.String attributeName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -700,7 +690,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public javax.management.AttributeList setAttributes(java.lang.String domainName, javax.management.ObjectName name, javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -806,7 +795,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public java.util.Set queryNames(java.lang.String domainName, javax.management.ObjectName name, javax.management.QueryExp query)
         throws RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -859,7 +847,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public boolean isRegistered(java.lang.String domainName, javax.management.ObjectName name)
         throws RemoteException {
         try {
-            boolean ejbres = false;
 
             // 1/ Pre-process invocation
 
@@ -913,7 +900,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public Object invoke(java.lang.String domainName, javax.management.ObjectName name, java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
         throws javax.management.MBeanException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -966,7 +952,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public javax.management.MBeanInfo getMBeanInfo(java.lang.String domainName, javax.management.ObjectName name)
         throws javax.management.IntrospectionException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -1020,7 +1005,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public java.lang.Integer getMBeanCount(java.lang.String domainName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -1073,7 +1057,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public javax.management.AttributeList getAttributes(java.lang.String domainName, javax.management.ObjectName name, java.lang.String[] attributeNames)
         throws javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
@@ -1126,7 +1109,6 @@ public class JOnASDomainMEJB197063117Remote extends JSessionRemote implements Do
     public Object getAttribute(java.lang.String domainName, javax.management.ObjectName name, java.lang.String attributeName)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException, javax.management.InstanceNotFoundException, javax.management.ReflectionException, RemoteException {
         try {
-            Object ejbres = null;
 
             // 1/ Pre-process invocation
 
