@@ -64,7 +64,7 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			return create();
 		}
 		try {
-			org.objectweb.jonas.mejb.DomainManagement $result = (org.objectweb.jonas.mejb.DomainManagement)((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).create();
+			org.objectweb.jonas.mejb.DomainManagement $result = ((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).create();
 			// The result is copied before returning so the local caller cannot share state with
 			// the servant, matching by-value RMI-IIOP semantics.
 			return (org.objectweb.jonas.mejb.DomainManagement) javax.rmi.CORBA.Util.copyObject
@@ -116,7 +116,7 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			return getEJBMetaData();
 		}
 		try {
-			javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData)((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).getEJBMetaData();
+			javax.ejb.EJBMetaData $result = ((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).getEJBMetaData();
 			return (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject
 				 ($result, _orb());
 		} catch (Throwable ex) {
@@ -160,7 +160,7 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			return getHomeHandle();
 		}
 		try {
-			javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle)((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).getHomeHandle();
+			javax.ejb.HomeHandle $result = ((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).getHomeHandle();
 			return (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject
 				 ($result, _orb());
 		} catch (Throwable ex) {
@@ -214,7 +214,7 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 		try {
 			// The argument is copied before the servant sees it, so changes made by the servant
 			// never reach the caller's object.
-			java.lang.Object arg0Copy = (java.lang.Object)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+			java.lang.Object arg0Copy = javax.rmi.CORBA.Util.copyObject(arg0, _orb());
 			((org.objectweb.jonas.mejb.DomainManagementHome)$so.servant).remove(arg0Copy);
 		} catch (Throwable ex) {
 			Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());

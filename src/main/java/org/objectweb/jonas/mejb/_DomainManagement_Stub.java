@@ -1053,7 +1053,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 try
                 {
                     // No arguments. The result type is Object, so it arrives as an any below.
-                    inputstream = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_primaryKey", true));
+                    inputstream = _invoke(_request("_get_primaryKey", true));
                     // The any is turned back into a Java object. The concrete type is whatever the
                     // server wrote.
                     java.lang.Object result = Util.readAny(inputstream);

@@ -53,7 +53,7 @@ public class JOnASMEJB_2100194483Home extends JSessionHome implements Management
             try {
                 checkSecurity(ejbInv);
                 ejbCtx.bmcalled = true;
-                jss = ((JSessionFactory) bf).createEJB();
+                jss = bf.createEJB();
             } catch (javax.ejb.AccessLocalException ae) {
                 throw new RemoteException("Security Exception thrown by an enterprise Bean", ae);
             } catch (RuntimeException re) {

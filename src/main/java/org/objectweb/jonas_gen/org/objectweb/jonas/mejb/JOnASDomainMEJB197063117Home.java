@@ -64,7 +64,7 @@ public class JOnASDomainMEJB197063117Home extends JSessionHome implements Domain
                 // bmcalled is set just before the bean call so postInvoke can tell whether the
                 // bean was actually reached.
                 ejbCtx.bmcalled = true;
-                jss = ((JSessionFactory) bf).createEJB();
+                jss = bf.createEJB();
             } catch (javax.ejb.AccessLocalException ae) {
                 throw new RemoteException("Security Exception thrown by an enterprise Bean", ae);
             } catch (RuntimeException re) {

@@ -11,7 +11,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
             new java.rmi.server.Operation("void remove(javax.ejb.Handle") };
 
     public java.rmi.server.Operation[] getOperations() {
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 
     @SuppressWarnings("all")
@@ -63,7 +63,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
                     result = server.create();
 
                     try {
-                        out = (java.io.ObjectOutput) theCall.getResultStream(true);
+                        out = theCall.getResultStream(true);
                         out.writeObject(result);
                     } catch (java.io.IOException e) {
                         throw new java.rmi.MarshalException("error marshalling return", e);
@@ -86,7 +86,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
                     result = server.getEJBMetaData();
 
                     try {
-                        out = (java.io.ObjectOutput) theCall.getResultStream(true);
+                        out = theCall.getResultStream(true);
                         out.writeObject(result);
                     } catch (java.io.IOException e) {
                         throw new java.rmi.MarshalException("error marshalling return", e);
@@ -109,7 +109,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
                     result = server.getHomeHandle();
 
                     try {
-                        out = (java.io.ObjectOutput) theCall.getResultStream(true);
+                        out = theCall.getResultStream(true);
                         out.writeObject(result);
                     } catch (java.io.IOException e) {
                         throw new java.rmi.MarshalException("error marshalling return", e);
@@ -121,7 +121,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
                     java.lang.Object arg1 = null;
                     try {
                         in = theCall.getInputStream();
-                        arg1 = (java.lang.Object) in.readObject();
+                        arg1 = in.readObject();
                     } catch (java.io.IOException e) {
                         throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                     } finally {
@@ -131,7 +131,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
                     server.remove(arg1);
 
                     try {
-                        out = (java.io.ObjectOutput) theCall.getResultStream(true);
+                        out = theCall.getResultStream(true);
                     } catch (java.io.IOException e) {
                         throw new java.rmi.MarshalException("error marshalling return", e);
                     }
@@ -152,7 +152,7 @@ public final class JOnASDomainMEJB197063117Home_Skel implements java.rmi.server.
                     server.remove(arg1);
 
                     try {
-                        out = (java.io.ObjectOutput) theCall.getResultStream(true);
+                        out = theCall.getResultStream(true);
                     } catch (java.io.IOException e) {
                         throw new java.rmi.MarshalException("error marshalling return", e);
                     }

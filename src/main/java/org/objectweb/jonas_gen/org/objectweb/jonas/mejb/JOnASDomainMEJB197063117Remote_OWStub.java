@@ -82,9 +82,8 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             marshaller.writeValue(attributeName);
             proxyRef.invoke(marshaller);
             UnMarshaller unmarshaller = reply.listen();
-            // The result is read as a single value. The cast to Object accepts whatever the reply
-            // holds, including null.
-            Object result = (Object) unmarshaller.readValue();
+            // The result is read as a single value and returned as it is, null included.
+            Object result = unmarshaller.readValue();
             // The reply unmarshaller is closed only after the result has been read.
             unmarshaller.close();
             return result;
@@ -162,7 +161,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             marshaller.writeValue(attributeName);
             proxyRef.invoke(marshaller);
             UnMarshaller unmarshaller = reply.listen();
-            Object result = (Object) unmarshaller.readValue();
+            Object result = unmarshaller.readValue();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
@@ -656,7 +655,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             marshaller.writeInt(12);
             proxyRef.invoke(marshaller);
             UnMarshaller unmarshaller = reply.listen();
-            Object result = (Object) unmarshaller.readValue();
+            Object result = unmarshaller.readValue();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
@@ -703,7 +702,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             marshaller.writeValue(signature);
             proxyRef.invoke(marshaller);
             UnMarshaller unmarshaller = reply.listen();
-            Object result = (Object) unmarshaller.readValue();
+            Object result = unmarshaller.readValue();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
@@ -755,7 +754,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             marshaller.writeValue(signature);
             proxyRef.invoke(marshaller);
             UnMarshaller unmarshaller = reply.listen();
-            Object result = (Object) unmarshaller.readValue();
+            Object result = unmarshaller.readValue();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
@@ -804,7 +803,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             UnMarshaller unmarshaller = reply.listen();
             // The result is read with readBoolean rather than readValue. The reply must therefore
             // carry a primitive boolean written with the matching primitive call.
-            boolean result = (boolean) unmarshaller.readBoolean();
+            boolean result = unmarshaller.readBoolean();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
@@ -849,7 +848,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             UnMarshaller unmarshaller = reply.listen();
             // Both isRegistered overloads and isIdentical read a primitive boolean. Switching one
             // to readValue would misread the reply.
-            boolean result = (boolean) unmarshaller.readBoolean();
+            boolean result = unmarshaller.readBoolean();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
@@ -890,7 +889,7 @@ public class JOnASDomainMEJB197063117Remote_OWStub extends OptStub
             marshaller.writeValue(objectName);
             proxyRef.invoke(marshaller);
             UnMarshaller unmarshaller = reply.listen();
-            boolean result = (boolean) unmarshaller.readBoolean();
+            boolean result = unmarshaller.readBoolean();
             unmarshaller.close();
             return result;
         } catch (ServerException e) {
