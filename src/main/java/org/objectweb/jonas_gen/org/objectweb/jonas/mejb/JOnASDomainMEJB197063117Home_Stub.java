@@ -36,7 +36,7 @@ public final class JOnASDomainMEJB197063117Home_Stub extends java.rmi.server.Rem
 
             useNewInvoke = true;
             Class<?> clazz;
-            Class<?> clazzRemoteRef;
+            Class<?> parameterType;
 
             clazz = classForName("org.objectweb.jonas.mejb.DomainManagementHome");
 
@@ -52,15 +52,15 @@ public final class JOnASDomainMEJB197063117Home_Stub extends java.rmi.server.Rem
 
             clazz = classForName("javax.ejb.EJBHome");
 
-            clazzRemoteRef = classForName("java.lang.Object");
+            parameterType = classForName("java.lang.Object");
 
-            methodRemoveObject = clazz.getMethod("remove", new Class<?>[] { clazzRemoteRef });
+            methodRemoveObject = clazz.getMethod("remove", new Class<?>[] { parameterType });
 
             clazz = classForName("javax.ejb.EJBHome");
 
-            clazzRemoteRef = classForName("javax.ejb.Handle");
+            parameterType = classForName("javax.ejb.Handle");
 
-            methodRemoveHandle = clazz.getMethod("remove", new Class<?>[] { clazzRemoteRef });
+            methodRemoveHandle = clazz.getMethod("remove", new Class<?>[] { parameterType });
         } catch (java.lang.NoSuchMethodException e) {
             useNewInvoke = false;
         }
@@ -196,7 +196,7 @@ public final class JOnASDomainMEJB197063117Home_Stub extends java.rmi.server.Rem
     public void remove(java.lang.Object arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         try {
             if (useNewInvoke) {
-                Object result = ref.invoke(this, methodRemoveObject, new Object[] { arg0 }, 4460578865329725433L);
+                ref.invoke(this, methodRemoveObject, new Object[] { arg0 }, 4460578865329725433L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
                 try {
@@ -229,7 +229,7 @@ public final class JOnASDomainMEJB197063117Home_Stub extends java.rmi.server.Rem
     public void remove(javax.ejb.Handle arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         try {
             if (useNewInvoke) {
-                Object result = ref.invoke(this, methodRemoveHandle, new Object[] { arg0 }, 1121126102706750000L);
+                ref.invoke(this, methodRemoveHandle, new Object[] { arg0 }, 1121126102706750000L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
                 try {
