@@ -29,20 +29,20 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    java.lang.String attributeJ = (String) um.readValue();
+                    java.lang.String attribute = (String) um.readValue();
 
                     um.close();
 
-                    Object getAttributeResult = target.getAttribute(domainAttName, oname, attributeJ);
+                    Object getAttributeResult = target.getAttribute(domainName, oname, attribute);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -54,16 +54,16 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    java.lang.String attributeJ = (String) um.readValue();
+                    java.lang.String attribute = (String) um.readValue();
 
                     um.close();
 
-                    Object getAttributeResult = target.getAttribute(oname, attributeJ);
+                    Object getAttributeResult = target.getAttribute(oname, attribute);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -73,20 +73,20 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    java.lang.String[] attributesJ = (String[]) um.readValue();
+                    java.lang.String[] attributes = (String[]) um.readValue();
 
                     um.close();
 
-                    javax.management.AttributeList getAttributesResult = target.getAttributes(domainAttName, oname, attributesJ);
+                    javax.management.AttributeList getAttributesResult = target.getAttributes(domainName, oname, attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -98,16 +98,16 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    java.lang.String[] attributesJ = (String[]) um.readValue();
+                    java.lang.String[] attributes = (String[]) um.readValue();
 
                     um.close();
 
-                    javax.management.AttributeList getAttributesResult = target.getAttributes(oname, attributesJ);
+                    javax.management.AttributeList getAttributesResult = target.getAttributes(oname, attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -121,10 +121,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     java.lang.String getDefaultDomainResult = target.getDefaultDomain();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getDefaultDomainResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getDefaultDomainResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -138,10 +138,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.ejb.EJBHome getEJBHomeResult = target.getEJBHome();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getEJBHomeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getEJBHomeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -155,10 +155,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.ejb.Handle getHandleResult = target.getHandle();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getHandleResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getHandleResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -172,10 +172,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.management.j2ee.ListenerRegistration getListenerRegistryResult = target.getListenerRegistry();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getListenerRegistryResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getListenerRegistryResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -189,10 +189,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     java.lang.Integer getMBeanCountResult = target.getMBeanCount();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanCountResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanCountResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -202,16 +202,16 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     um.close();
 
-                    java.lang.Integer getMBeanCountResult = target.getMBeanCount(domainAttName);
+                    java.lang.Integer getMBeanCountResult = target.getMBeanCount(domainName);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanCountResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanCountResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -221,18 +221,18 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
                     um.close();
 
-                    javax.management.MBeanInfo getMBeanInfoResult = target.getMBeanInfo(domainAttName, oname);
+                    javax.management.MBeanInfo getMBeanInfoResult = target.getMBeanInfo(domainName, oname);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanInfoResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanInfoResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -248,10 +248,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.management.MBeanInfo getMBeanInfoResult = target.getMBeanInfo(oname);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanInfoResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanInfoResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -265,10 +265,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     java.lang.Object getPrimaryKeyResult = target.getPrimaryKey();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getPrimaryKeyResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getPrimaryKeyResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -278,24 +278,24 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
                     java.lang.String operationName = (String) um.readValue();
 
-                    java.lang.Object[] argsJ = (java.lang.Object[]) um.readValue();
+                    java.lang.Object[] args = (java.lang.Object[]) um.readValue();
 
-                    java.lang.String[] signatureJ = (String[]) um.readValue();
+                    java.lang.String[] signature = (String[]) um.readValue();
 
                     um.close();
 
-                    Object invokeResult = target.invoke(domainAttName, oname, operationName, argsJ, signatureJ);
+                    Object invokeResult = target.invoke(domainName, oname, operationName, args, signature);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(invokeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(invokeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -309,18 +309,18 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     java.lang.String operationName = (String) um.readValue();
 
-                    java.lang.Object[] argsJ = (java.lang.Object[]) um.readValue();
+                    java.lang.Object[] args = (java.lang.Object[]) um.readValue();
 
-                    java.lang.String[] signatureJ = (String[]) um.readValue();
+                    java.lang.String[] signature = (String[]) um.readValue();
 
                     um.close();
 
-                    Object invokeResult = target.invoke(oname, operationName, argsJ, signatureJ);
+                    Object invokeResult = target.invoke(oname, operationName, args, signature);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(invokeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(invokeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -336,10 +336,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     boolean isIdenticalResult = target.isIdentical(ejbObject);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeBoolean(isIdenticalResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeBoolean(isIdenticalResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -349,18 +349,18 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
                     um.close();
 
-                    boolean isRegisteredResult = target.isRegistered(domainAttName, oname);
+                    boolean isRegisteredResult = target.isRegistered(domainName, oname);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeBoolean(isRegisteredResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeBoolean(isRegisteredResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -376,10 +376,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     boolean isRegisteredResult = target.isRegistered(oname);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeBoolean(isRegisteredResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeBoolean(isRegisteredResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -389,7 +389,7 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
@@ -397,12 +397,12 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     um.close();
 
-                    java.util.Set queryNamesResult = target.queryNames(domainAttName, oname, query);
+                    java.util.Set queryNamesResult = target.queryNames(domainName, oname, query);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(queryNamesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(queryNamesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -420,10 +420,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     java.util.Set queryNamesResult = target.queryNames(oname, query);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(queryNamesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(queryNamesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -437,9 +437,9 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     target.remove();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -449,7 +449,7 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
@@ -457,12 +457,12 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     um.close();
 
-                    target.setAttribute(domainAttName, oname, attribute);
+                    target.setAttribute(domainName, oname, attribute);
 
-                    Marshaller mrspm;
+                    Marshaller marshaller;
 
-                    mrspm = rs.prepareReply();
-                    rs.send(mrspm);
+                    marshaller = rs.prepareReply();
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -480,10 +480,10 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     target.setAttribute(oname, attribute);
 
-                    Marshaller mrspm;
+                    Marshaller marshaller;
 
-                    mrspm = rs.prepareReply();
-                    rs.send(mrspm);
+                    marshaller = rs.prepareReply();
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -493,21 +493,21 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
                     org.objectweb.jonas.mejb.DomainManagement target;
                     target = (org.objectweb.jonas.mejb.DomainManagement) this.target;
 
-                    java.lang.String domainAttName = (String) um.readValue();
+                    java.lang.String domainName = (String) um.readValue();
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    javax.management.AttributeList attributesJ = (AttributeList) um.readValue();
+                    javax.management.AttributeList attributes = (AttributeList) um.readValue();
 
                     um.close();
 
-                    javax.management.AttributeList setAttributesResult = target.setAttributes(domainAttName, oname,
-                            attributesJ);
+                    javax.management.AttributeList setAttributesResult = target.setAttributes(domainName, oname,
+                            attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(setAttributesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(setAttributesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -519,16 +519,16 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    javax.management.AttributeList attributesJ = (AttributeList) um.readValue();
+                    javax.management.AttributeList attributes = (AttributeList) um.readValue();
 
                     um.close();
 
-                    javax.management.AttributeList setAttributesResult = target.setAttributes(oname, attributesJ);
+                    javax.management.AttributeList setAttributesResult = target.setAttributes(oname, attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(setAttributesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(setAttributesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -536,16 +536,16 @@ public class JOnASDomainMEJB197063117Remote_OWSkel extends org.objectweb.jeremie
             }
         } catch (java.lang.Exception e) {
 
-            Marshaller mrspm;
+            Marshaller marshaller;
             Exception marsh_e = null;
             if (e instanceof org.objectweb.jonathan.apis.kernel.JonathanException) {
                 marsh_e = new java.rmi.MarshalException("error during marshalling/unmarshalling by skeleton", e);
             } else
                 marsh_e = e;
             try {
-                mrspm = rs.prepareExceptionReply();
-                mrspm.writeValue(marsh_e);
-                rs.send(mrspm);
+                marshaller = rs.prepareExceptionReply();
+                marshaller.writeValue(marsh_e);
+                rs.send(marshaller);
             } catch (java.lang.Exception ee) {
                 throw new org.objectweb.jonathan.apis.kernel.JonathanException(
                         "error during marshalling of exception by skeleton");
