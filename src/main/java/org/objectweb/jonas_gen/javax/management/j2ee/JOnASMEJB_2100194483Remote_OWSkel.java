@@ -35,16 +35,16 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    java.lang.String attributeJ = (String) um.readValue();
+                    java.lang.String attribute = (String) um.readValue();
 
                     um.close();
 
-                    Object getAttributeResult = target.getAttribute(oname, attributeJ);
+                    Object getAttributeResult = target.getAttribute(oname, attribute);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -56,16 +56,16 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    java.lang.String[] attributesJ = (String[]) um.readValue();
+                    java.lang.String[] attributes = (String[]) um.readValue();
 
                     um.close();
 
-                    javax.management.AttributeList getAttributesResult = target.getAttributes(oname, attributesJ);
+                    javax.management.AttributeList getAttributesResult = target.getAttributes(oname, attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -79,10 +79,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     java.lang.String getDefaultDomainResult = target.getDefaultDomain();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getDefaultDomainResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getDefaultDomainResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -96,10 +96,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.ejb.EJBHome getEJBHomeResult = target.getEJBHome();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getEJBHomeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getEJBHomeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -113,10 +113,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.ejb.Handle getHandleResult = target.getHandle();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getHandleResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getHandleResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -130,10 +130,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.management.j2ee.ListenerRegistration getListenerRegistryResult = target.getListenerRegistry();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getListenerRegistryResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getListenerRegistryResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -147,10 +147,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     java.lang.Integer getMBeanCountResult = target.getMBeanCount();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanCountResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanCountResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -166,10 +166,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.management.MBeanInfo getMBeanInfoResult = target.getMBeanInfo(oname);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanInfoResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanInfoResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -183,10 +183,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     java.lang.Object getPrimaryKeyResult = target.getPrimaryKey();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getPrimaryKeyResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getPrimaryKeyResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -200,18 +200,18 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     java.lang.String operationName = (String) um.readValue();
 
-                    java.lang.Object[] argsJ = (java.lang.Object[]) um.readValue();
+                    java.lang.Object[] args = (java.lang.Object[]) um.readValue();
 
-                    java.lang.String[] signatureJ = (String[]) um.readValue();
+                    java.lang.String[] signature = (String[]) um.readValue();
 
                     um.close();
 
-                    Object invokeResult = target.invoke(oname, operationName, argsJ, signatureJ);
+                    Object invokeResult = target.invoke(oname, operationName, args, signature);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(invokeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(invokeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -227,10 +227,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     boolean isIdenticalResult = target.isIdentical(ejbObject);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeBoolean(isIdenticalResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeBoolean(isIdenticalResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -246,10 +246,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     boolean isRegisteredResult = target.isRegistered(oname);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeBoolean(isRegisteredResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeBoolean(isRegisteredResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -267,10 +267,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     java.util.Set queryNamesResult = target.queryNames(oname, query);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(queryNamesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(queryNamesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -284,9 +284,9 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     target.remove();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -304,10 +304,10 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     target.setAttribute(oname, attribute);
 
-                    Marshaller mrspm;
+                    Marshaller marshaller;
 
-                    mrspm = rs.prepareReply();
-                    rs.send(mrspm);
+                    marshaller = rs.prepareReply();
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -319,16 +319,16 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
 
                     javax.management.ObjectName oname = (ObjectName) um.readValue();
 
-                    javax.management.AttributeList attributesJ = (AttributeList) um.readValue();
+                    javax.management.AttributeList attributes = (AttributeList) um.readValue();
 
                     um.close();
 
-                    javax.management.AttributeList setAttributesResult = target.setAttributes(oname, attributesJ);
+                    javax.management.AttributeList setAttributesResult = target.setAttributes(oname, attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(setAttributesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(setAttributesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -336,16 +336,16 @@ public class JOnASMEJB_2100194483Remote_OWSkel extends org.objectweb.jeremie.stu
             }
         } catch (java.lang.Exception e) {
 
-            Marshaller mrspm;
+            Marshaller marshaller;
             Exception marsh_e = null;
             if (e instanceof org.objectweb.jonathan.apis.kernel.JonathanException) {
                 marsh_e = new java.rmi.MarshalException("error during marshalling/unmarshalling by skeleton", e);
             } else
                 marsh_e = e;
             try {
-                mrspm = rs.prepareExceptionReply();
-                mrspm.writeValue(marsh_e);
-                rs.send(mrspm);
+                marshaller = rs.prepareExceptionReply();
+                marshaller.writeValue(marsh_e);
+                rs.send(marshaller);
             } catch (java.lang.Exception ee) {
                 throw new org.objectweb.jonathan.apis.kernel.JonathanException(
                         "error during marshalling of exception by skeleton");

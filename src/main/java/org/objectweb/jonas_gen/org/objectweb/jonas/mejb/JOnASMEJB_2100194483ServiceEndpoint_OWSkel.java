@@ -37,10 +37,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String[] getAttributeResult = target.getAttribute(domain, objectName, attributes);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -58,10 +58,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String[] getAttributesListResult = target.getAttributesList(domain, objectName);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getAttributesListResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getAttributesListResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -75,10 +75,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String getDefaultDomainResult = target.getDefaultDomain();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getDefaultDomainResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getDefaultDomainResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -96,10 +96,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String getDescriptionResult = target.getDescription(domain, objectName);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getDescriptionResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getDescriptionResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -115,10 +115,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.Integer getMBeanCountResult = target.getMBeanCount(domain);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getMBeanCountResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getMBeanCountResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -136,10 +136,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String[] getOperationsResult = target.getOperations(domain, objectName);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getOperationsResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getOperationsResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -153,10 +153,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String[] getServersResult = target.getServers();
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(getServersResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(getServersResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -178,10 +178,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String[] invokeResult = target.invoke(domain, objectName, operation, params);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(invokeResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(invokeResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -199,10 +199,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     boolean isRegisteredResult = target.isRegistered(domain, objectName);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeBoolean(isRegisteredResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeBoolean(isRegisteredResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -222,10 +222,10 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
 
                     java.lang.String[] queryNamesResult = target.queryNames(domain, objectName, query);
 
-                    Marshaller mrspm;
-                    mrspm = rs.prepareReply();
-                    mrspm.writeValue(queryNamesResult);
-                    rs.send(mrspm);
+                    Marshaller marshaller;
+                    marshaller = rs.prepareReply();
+                    marshaller.writeValue(queryNamesResult);
+                    rs.send(marshaller);
                     rs.close();
                     return;
                 }
@@ -233,16 +233,16 @@ public class JOnASMEJB_2100194483ServiceEndpoint_OWSkel extends org.objectweb.je
             }
         } catch (java.lang.Exception e) {
 
-            Marshaller mrspm;
+            Marshaller marshaller;
             Exception marsh_e = null;
             if (e instanceof org.objectweb.jonathan.apis.kernel.JonathanException) {
                 marsh_e = new java.rmi.MarshalException("error during marshalling/unmarshalling by skeleton", e);
             } else
                 marsh_e = e;
             try {
-                mrspm = rs.prepareExceptionReply();
-                mrspm.writeValue(marsh_e);
-                rs.send(mrspm);
+                marshaller = rs.prepareExceptionReply();
+                marshaller.writeValue(marsh_e);
+                rs.send(marshaller);
             } catch (java.lang.Exception ee) {
                 throw new org.objectweb.jonathan.apis.kernel.JonathanException(
                         "error during marshalling of exception by skeleton");
