@@ -29,9 +29,8 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("create", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				org.objectweb.jonas.mejb.DomainManagement $result = (org.objectweb.jonas.mejb.DomainManagement) javax.rmi.PortableRemoteObject.narrow($in.read_Object(),
+				return (org.objectweb.jonas.mejb.DomainManagement) javax.rmi.PortableRemoteObject.narrow($in.read_Object(),
 																	 org.objectweb.jonas.mejb.DomainManagement.class);
-				return $result;
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				String _id = $in.read_string();
@@ -95,8 +94,7 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 				// EJB attribute getters travel on the wire with the "_get_" prefix.
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBMetaData", true);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-				javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) $in.read_value(javax.ejb.EJBMetaData.class);
-				return $result;
+				return (javax.ejb.EJBMetaData) $in.read_value(javax.ejb.EJBMetaData.class);
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				String _id = $in.read_string();
@@ -139,8 +137,7 @@ if (!javax.rmi.CORBA.Util.isLocal(this)) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 				// A HomeHandle is read as an abstract interface, so it may arrive either as an
 				// object reference or as a value.
-				javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) $in.read_abstract_interface();
-				return $result;
+				return (javax.ejb.HomeHandle) $in.read_abstract_interface();
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 				String _id = $in.read_string();

@@ -103,8 +103,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // The declared return type is Object, so the reply carries a CORBA any.
                     // Util.readAny turns that any back into a Java object of whatever type the
                     // server put in.
-                    java.lang.Object result = Util.readAny(inputstream);
-                    return result;
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException _ex)
                 {
@@ -135,8 +134,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // The ORB asked for the request to be sent again, for example after a
                     // forwarded location. The method calls itself with the same arguments,
                     // marshalling them anew each time, and has no retry limit of its own.
-                    java.lang.Object result = getAttribute(domainName, objectname, attributeName);
-                    return result;
+                    return getAttribute(domainName, objectname, attributeName);
                 }
                 finally
                 {
@@ -159,8 +157,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         // entered again, so Util.isLocal is consulted afresh and may now pick the remote path.
         if(_so == null)
         {
-            java.lang.Object result = getAttribute(domainName, objectname, attributeName);
-            return result;
+            return getAttribute(domainName, objectname, attributeName);
         }
         try
         {
@@ -176,8 +173,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             java.lang.Object result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getAttribute(domainName, objectname, attributeName);
             // The result is copied before return, so the caller cannot alter state still held by
             // the servant.
-            java.lang.Object resultCopy = Util.copyObject(result, _orb());
-            return resultCopy;
+            return Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -224,8 +220,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     _os.write_value(objectname, objectNameClass != null ? objectNameClass : (objectNameClass = loadClass("javax.management.ObjectName")));
                     _os.write_value(attributeName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    java.lang.Object result = Util.readAny(inputstream);
-                    return result;
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException _ex)
                 {
@@ -244,8 +239,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 catch(RemarshalException _rm)
                 {
                     // Remarshal retry of this same two-argument overload.
-                    java.lang.Object result = getAttribute(objectname, attributeName);
-                    return result;
+                    return getAttribute(objectname, attributeName);
                 }
                 finally
                 {
@@ -260,8 +254,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         if(_so == null)
         {
             // No usable local servant; re-enter so the locality check is repeated.
-            java.lang.Object result = getAttribute(objectname, attributeName);
-            return result;
+            return getAttribute(objectname, attributeName);
         }
         try
         {
@@ -272,8 +265,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             objectname = (javax.management.ObjectName)copies[0];
             attributeName = (java.lang.String)copies[1];
             java.lang.Object result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getAttribute(objectname, attributeName);
-            java.lang.Object resultCopy = Util.copyObject(result, _orb());
-            return resultCopy;
+            return Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -323,8 +315,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // The AttributeList is read back as a value of the cached class. The server
                     // must send exactly that type or a subclass of it.
-                    javax.management.AttributeList result = (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
-                    return result;
+                    return (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -338,8 +329,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    javax.management.AttributeList result = getAttributes(domainName, objectname, attributeNames);
-                    return result;
+                    return getAttributes(domainName, objectname, attributeNames);
                 }
                 finally
                 {
@@ -353,8 +343,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getAttributes__CORBA_WStringValue__javax_management_ObjectName__org_omg_boxedRMI_CORBA_seq1_WStringValue", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            javax.management.AttributeList result = getAttributes(domainName, objectname, attributeNames);
-            return result;
+            return getAttributes(domainName, objectname, attributeNames);
         }
         try
         {
@@ -368,8 +357,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             attributeNames = (java.lang.String[])copies[2];
             javax.management.AttributeList result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getAttributes(domainName, objectname, attributeNames);
             // The AttributeList is copied, so later changes on either side stay on that side.
-            javax.management.AttributeList resultCopy = (javax.management.AttributeList)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (javax.management.AttributeList)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -406,8 +394,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // Same String[] marshalling as in the three-argument overload.
                     _os.write_value(cast_array(attributeNames), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    javax.management.AttributeList result = (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
-                    return result;
+                    return (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -422,8 +409,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 catch(RemarshalException _rm)
                 {
                     // Remarshal retry with the same two arguments.
-                    javax.management.AttributeList result = getAttributes(objectname, attributeNames);
-                    return result;
+                    return getAttributes(objectname, attributeNames);
                 }
                 finally
                 {
@@ -437,8 +423,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getAttributes__javax_management_ObjectName__org_omg_boxedRMI_CORBA_seq1_WStringValue", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            javax.management.AttributeList result = getAttributes(objectname, attributeNames);
-            return result;
+            return getAttributes(objectname, attributeNames);
         }
         try
         {
@@ -449,8 +434,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             objectname = (javax.management.ObjectName)copies[0];
             attributeNames = (java.lang.String[])copies[1];
             javax.management.AttributeList result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getAttributes(objectname, attributeNames);
-            javax.management.AttributeList resultCopy = (javax.management.AttributeList)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (javax.management.AttributeList)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -484,8 +468,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // A property read is sent as operation "_get_defaultDomain". Having no
                     // arguments, the request stream goes to _invoke without any writes.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_defaultDomain", true));
-                    java.lang.String result = (java.lang.String)inputstream.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                    return result;
+                    return (java.lang.String)inputstream.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -497,8 +480,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.lang.String result = getDefaultDomain();
-                    return result;
+                    return getDefaultDomain();
                 }
                 finally
                 {
@@ -512,15 +494,13 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_defaultDomain", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.lang.String result = getDefaultDomain();
-            return result;
+            return getDefaultDomain();
         }
         try
         {
             // No arguments need copying. The String result is immutable, so it is returned without
             // a copy.
-            java.lang.String result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getDefaultDomain();
-            return result;
+            return ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getDefaultDomain();
         }
         catch(Throwable throwable)
         {
@@ -553,8 +533,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // read_Object yields a plain CORBA reference. PortableRemoteObject.narrow
                     // turns it into an EJBHome stub, and throws ClassCastException if the
                     // reference does not support that type.
-                    EJBHome result = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                    return result;
+                    return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -564,8 +543,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    EJBHome result = getEJBHome();
-                    return result;
+                    return getEJBHome();
                 }
                 finally
                 {
@@ -579,16 +557,14 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            EJBHome result = getEJBHome();
-            return result;
+            return getEJBHome();
         }
         try
         {
             EJBHome result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getEJBHome();
             // On the local path the home is passed through Util.copyObject, so the caller gets
             // what copying yields for a remote object rather than the servant's own field.
-            EJBHome resultCopy = (EJBHome)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (EJBHome)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -617,8 +593,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // Handle is not a Remote interface, so it travels as an abstract interface.
                     // The stream carries either a value or an object reference, and
                     // read_abstract_interface accepts either form.
-                    Handle result = (Handle)inputstream.read_abstract_interface();
-                    return result;
+                    return (Handle)inputstream.read_abstract_interface();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -628,8 +603,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    Handle result = getHandle();
-                    return result;
+                    return getHandle();
                 }
                 finally
                 {
@@ -643,15 +617,13 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            Handle result = getHandle();
-            return result;
+            return getHandle();
         }
         try
         {
             Handle result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getHandle();
             // The local result is copied, so the caller cannot change the servant's Handle.
-            Handle resultCopy = (Handle)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (Handle)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -679,8 +651,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_listenerRegistry", true));
                     // Like Handle, ListenerRegistration is read as an abstract interface, either a
                     // value or a reference.
-                    ListenerRegistration result = (ListenerRegistration)inputstream.read_abstract_interface();
-                    return result;
+                    return (ListenerRegistration)inputstream.read_abstract_interface();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -690,8 +661,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    ListenerRegistration result = getListenerRegistry();
-                    return result;
+                    return getListenerRegistry();
                 }
                 finally
                 {
@@ -705,15 +675,13 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_listenerRegistry", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            ListenerRegistration result = getListenerRegistry();
-            return result;
+            return getListenerRegistry();
         }
         try
         {
             ListenerRegistration result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getListenerRegistry();
             // Copied on return, as for the other non-primitive results.
-            ListenerRegistration resultCopy = (ListenerRegistration)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (ListenerRegistration)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -742,8 +710,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_MBeanCount", true));
                     // The Integer comes back as a boxed value, so it may be null if the server
                     // sends null.
-                    java.lang.Integer result = (java.lang.Integer)inputstream.read_value(integerClass != null ? integerClass : (integerClass = loadClass("java.lang.Integer")));
-                    return result;
+                    return (java.lang.Integer)inputstream.read_value(integerClass != null ? integerClass : (integerClass = loadClass("java.lang.Integer")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -753,8 +720,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.lang.Integer result = getMBeanCount();
-                    return result;
+                    return getMBeanCount();
                 }
                 finally
                 {
@@ -768,14 +734,12 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_MBeanCount", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.lang.Integer result = getMBeanCount();
-            return result;
+            return getMBeanCount();
         }
         try
         {
             java.lang.Integer result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getMBeanCount();
-            java.lang.Integer resultCopy = (java.lang.Integer)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (java.lang.Integer)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -806,8 +770,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // The only argument, written as a String value.
                     _os.write_value(domainName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    java.lang.Integer result = (java.lang.Integer)inputstream.read_value(integerClass != null ? integerClass : (integerClass = loadClass("java.lang.Integer")));
-                    return result;
+                    return (java.lang.Integer)inputstream.read_value(integerClass != null ? integerClass : (integerClass = loadClass("java.lang.Integer")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -827,8 +790,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.lang.Integer result = getMBeanCount(domainName);
-                    return result;
+                    return getMBeanCount(domainName);
                 }
                 finally
                 {
@@ -842,8 +804,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getMBeanCount", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.lang.Integer result = getMBeanCount(domainName);
-            return result;
+            return getMBeanCount(domainName);
         }
         try
         {
@@ -851,8 +812,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             // the servant cannot change the caller's value.
             java.lang.Integer result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getMBeanCount(domainName);
             // The Integer result is copied like any other object result.
-            java.lang.Integer resultCopy = (java.lang.Integer)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (java.lang.Integer)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -895,8 +855,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // The MBeanInfo is read as a value of the cached class. Its descriptors and
                     // nested infos come along in the same stream.
-                    javax.management.MBeanInfo result = (javax.management.MBeanInfo)inputstream.read_value(mBeanInfoClass != null ? mBeanInfoClass : (mBeanInfoClass = loadClass("javax.management.MBeanInfo")));
-                    return result;
+                    return (javax.management.MBeanInfo)inputstream.read_value(mBeanInfoClass != null ? mBeanInfoClass : (mBeanInfoClass = loadClass("javax.management.MBeanInfo")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -912,8 +871,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    javax.management.MBeanInfo result = getMBeanInfo(domainName, objectname);
-                    return result;
+                    return getMBeanInfo(domainName, objectname);
                 }
                 finally
                 {
@@ -927,8 +885,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getMBeanInfo__CORBA_WStringValue__javax_management_ObjectName", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            javax.management.MBeanInfo result = getMBeanInfo(domainName, objectname);
-            return result;
+            return getMBeanInfo(domainName, objectname);
         }
         try
         {
@@ -940,8 +897,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             objectname = (javax.management.ObjectName)copies[1];
             javax.management.MBeanInfo result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getMBeanInfo(domainName, objectname);
             // The MBeanInfo is copied, so its arrays cannot be shared between caller and servant.
-            javax.management.MBeanInfo resultCopy = (javax.management.MBeanInfo)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (javax.management.MBeanInfo)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -977,8 +933,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getMBeanInfo__javax_management_ObjectName", true);
                     _os.write_value(objectname, objectNameClass != null ? objectNameClass : (objectNameClass = loadClass("javax.management.ObjectName")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    javax.management.MBeanInfo result = (javax.management.MBeanInfo)inputstream.read_value(mBeanInfoClass != null ? mBeanInfoClass : (mBeanInfoClass = loadClass("javax.management.MBeanInfo")));
-                    return result;
+                    return (javax.management.MBeanInfo)inputstream.read_value(mBeanInfoClass != null ? mBeanInfoClass : (mBeanInfoClass = loadClass("javax.management.MBeanInfo")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -994,8 +949,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    javax.management.MBeanInfo result = getMBeanInfo(objectname);
-                    return result;
+                    return getMBeanInfo(objectname);
                 }
                 finally
                 {
@@ -1009,8 +963,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getMBeanInfo__javax_management_ObjectName", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            javax.management.MBeanInfo result = getMBeanInfo(objectname);
-            return result;
+            return getMBeanInfo(objectname);
         }
         try
         {
@@ -1019,8 +972,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             java.lang.Object copy = Util.copyObject(objectname, _orb());
             objectname = (javax.management.ObjectName)copy;
             javax.management.MBeanInfo result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getMBeanInfo(objectname);
-            javax.management.MBeanInfo resultCopy = (javax.management.MBeanInfo)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (javax.management.MBeanInfo)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -1056,8 +1008,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     inputstream = _invoke(_request("_get_primaryKey", true));
                     // The any is turned back into a Java object. The concrete type is whatever the
                     // server wrote.
-                    java.lang.Object result = Util.readAny(inputstream);
-                    return result;
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1067,8 +1018,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.lang.Object result = getPrimaryKey();
-                    return result;
+                    return getPrimaryKey();
                 }
                 finally
                 {
@@ -1082,15 +1032,13 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.lang.Object result = getPrimaryKey();
-            return result;
+            return getPrimaryKey();
         }
         try
         {
             java.lang.Object result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).getPrimaryKey();
             // The key is copied, so the caller cannot alter the servant's own key object.
-            java.lang.Object resultCopy = Util.copyObject(result, _orb());
-            return resultCopy;
+            return Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -1132,8 +1080,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     _os.write_value(cast_array(signature), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // An operation result may be of any type, so it comes back as an any.
-                    java.lang.Object result = Util.readAny(inputstream);
-                    return result;
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1151,8 +1098,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 {
                     // Remarshal retry re-sends both arrays as they stand now. Any change the
                     // caller made to them in the meantime is sent.
-                    java.lang.Object result = invoke(domainName, objectname, operationName, params, signature);
-                    return result;
+                    return invoke(domainName, objectname, operationName, params, signature);
                 }
                 finally
                 {
@@ -1166,8 +1112,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("invoke__CORBA_WStringValue__javax_management_ObjectName__CORBA_WStringValue__org_omg_boxedRMI_java_lang_seq1_Object__org_omg_boxedRMI_CORBA_seq1_WStringValue", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.lang.Object result = invoke(domainName, objectname, operationName, params, signature);
-            return result;
+            return invoke(domainName, objectname, operationName, params, signature);
         }
         try
         {
@@ -1183,8 +1128,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             signature = (java.lang.String[])copies[4];
             java.lang.Object result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).invoke(domainName, objectname, operationName, params, signature);
             // The operation result is copied before it leaves the local path.
-            java.lang.Object resultCopy = Util.copyObject(result, _orb());
-            return resultCopy;
+            return Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -1224,8 +1168,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     _os.write_value(cast_array(params), objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;")));
                     _os.write_value(cast_array(signature), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    java.lang.Object result = Util.readAny(inputstream);
-                    return result;
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1243,8 +1186,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.lang.Object result = invoke(objectname, operationName, params, signature);
-                    return result;
+                    return invoke(objectname, operationName, params, signature);
                 }
                 finally
                 {
@@ -1258,8 +1200,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("invoke__javax_management_ObjectName__CORBA_WStringValue__org_omg_boxedRMI_java_lang_seq1_Object__org_omg_boxedRMI_CORBA_seq1_WStringValue", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.lang.Object result = invoke(objectname, operationName, params, signature);
-            return result;
+            return invoke(objectname, operationName, params, signature);
         }
         try
         {
@@ -1273,8 +1214,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             params = (java.lang.Object[])copies[2];
             signature = (java.lang.String[])copies[3];
             java.lang.Object result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).invoke(objectname, operationName, params, signature);
-            java.lang.Object resultCopy = Util.copyObject(result, _orb());
-            return resultCopy;
+            return Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -1315,8 +1255,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     Util.writeRemoteObject(_os, ejbobject);
                     inputstream = _invoke(_os);
                     // The answer is a single CDR boolean, with no value header.
-                    boolean result = inputstream.read_boolean();
-                    return result;
+                    return inputstream.read_boolean();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1326,8 +1265,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    boolean result = isIdentical(ejbobject);
-                    return result;
+                    return isIdentical(ejbobject);
                 }
                 finally
                 {
@@ -1341,8 +1279,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            boolean result = isIdentical(ejbobject);
-            return result;
+            return isIdentical(ejbobject);
         }
         try
         {
@@ -1383,8 +1320,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     _os.write_value(objectname, objectNameClass != null ? objectNameClass : (objectNameClass = loadClass("javax.management.ObjectName")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // Primitive boolean reply; there is no value to copy or narrow.
-                    boolean result = inputstream.read_boolean();
-                    return result;
+                    return inputstream.read_boolean();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1394,8 +1330,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    boolean result = isRegistered(domainName, objectname);
-                    return result;
+                    return isRegistered(domainName, objectname);
                 }
                 finally
                 {
@@ -1409,8 +1344,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isRegistered__CORBA_WStringValue__javax_management_ObjectName", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            boolean result = isRegistered(domainName, objectname);
-            return result;
+            return isRegistered(domainName, objectname);
         }
         try
         {
@@ -1421,8 +1355,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             domainName = (java.lang.String)copies[0];
             objectname = (javax.management.ObjectName)copies[1];
             // The boolean result is returned as is.
-            boolean result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).isRegistered(domainName, objectname);
-            return result;
+            return ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).isRegistered(domainName, objectname);
         }
         catch(Throwable throwable)
         {
@@ -1451,8 +1384,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("isRegistered__javax_management_ObjectName", true);
                     _os.write_value(objectname, objectNameClass != null ? objectNameClass : (objectNameClass = loadClass("javax.management.ObjectName")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    boolean result = inputstream.read_boolean();
-                    return result;
+                    return inputstream.read_boolean();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1462,8 +1394,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    boolean result = isRegistered(objectname);
-                    return result;
+                    return isRegistered(objectname);
                 }
                 finally
                 {
@@ -1477,16 +1408,14 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isRegistered__javax_management_ObjectName", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            boolean result = isRegistered(objectname);
-            return result;
+            return isRegistered(objectname);
         }
         try
         {
             // A single argument, so copyObject is used.
             java.lang.Object copy = Util.copyObject(objectname, _orb());
             objectname = (javax.management.ObjectName)copy;
-            boolean result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).isRegistered(objectname);
-            return result;
+            return ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).isRegistered(objectname);
         }
         catch(Throwable throwable)
         {
@@ -1522,8 +1451,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // The Set is read as a value. Its concrete implementation class comes from the
                     // stream, not from java.util.Set.
-                    java.util.Set result = (java.util.Set)inputstream.read_value(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
-                    return result;
+                    return (java.util.Set)inputstream.read_value(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1533,8 +1461,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.util.Set result = queryNames(domainName, objectname, queryexp);
-                    return result;
+                    return queryNames(domainName, objectname, queryexp);
                 }
                 finally
                 {
@@ -1548,8 +1475,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("queryNames__CORBA_WStringValue__javax_management_ObjectName__javax_management_QueryExp", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.util.Set result = queryNames(domainName, objectname, queryexp);
-            return result;
+            return queryNames(domainName, objectname, queryexp);
         }
         try
         {
@@ -1564,8 +1490,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             java.util.Set result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).queryNames(domainName, objectname, queryexp);
             // The returned Set is copied, so adding to or removing from it never touches the
             // servant's collection.
-            java.util.Set resultCopy = (java.util.Set)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (java.util.Set)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -1595,8 +1520,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     _os.write_value(objectname, objectNameClass != null ? objectNameClass : (objectNameClass = loadClass("javax.management.ObjectName")));
                     _os.write_value(queryexp, queryExpClass != null ? queryExpClass : (queryExpClass = loadClass("javax.management.QueryExp")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    java.util.Set result = (java.util.Set)inputstream.read_value(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
-                    return result;
+                    return (java.util.Set)inputstream.read_value(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1606,8 +1530,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    java.util.Set result = queryNames(objectname, queryexp);
-                    return result;
+                    return queryNames(objectname, queryexp);
                 }
                 finally
                 {
@@ -1621,8 +1544,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("queryNames__javax_management_ObjectName__javax_management_QueryExp", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            java.util.Set result = queryNames(objectname, queryexp);
-            return result;
+            return queryNames(objectname, queryexp);
         }
         try
         {
@@ -1633,8 +1555,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             objectname = (javax.management.ObjectName)copies[0];
             queryexp = (javax.management.QueryExp)copies[1];
             java.util.Set result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).queryNames(objectname, queryexp);
-            java.util.Set resultCopy = (java.util.Set)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (java.util.Set)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -1933,8 +1854,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     // AttributeList class.
                     _os.write_value(attributelist, attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    javax.management.AttributeList result = (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
-                    return result;
+                    return (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1948,8 +1868,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    javax.management.AttributeList result = setAttributes(domainName, objectname, attributelist);
-                    return result;
+                    return setAttributes(domainName, objectname, attributelist);
                 }
                 finally
                 {
@@ -1963,8 +1882,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setAttributes__CORBA_WStringValue__javax_management_ObjectName__javax_management_AttributeList", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            javax.management.AttributeList result = setAttributes(domainName, objectname, attributelist);
-            return result;
+            return setAttributes(domainName, objectname, attributelist);
         }
         try
         {
@@ -1978,8 +1896,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             attributelist = (javax.management.AttributeList)copies[2];
             javax.management.AttributeList result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).setAttributes(domainName, objectname, attributelist);
             // The returned list is copied as well.
-            javax.management.AttributeList resultCopy = (javax.management.AttributeList)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (javax.management.AttributeList)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
@@ -2015,8 +1932,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                     _os.write_value(objectname, objectNameClass != null ? objectNameClass : (objectNameClass = loadClass("javax.management.ObjectName")));
                     _os.write_value(attributelist, attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    javax.management.AttributeList result = (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
-                    return result;
+                    return (javax.management.AttributeList)inputstream.read_value(attributeListClass != null ? attributeListClass : (attributeListClass = loadClass("javax.management.AttributeList")));
                 }
                 catch(ApplicationException _ex)
                 {
@@ -2030,8 +1946,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
                 }
                 catch(RemarshalException _rm)
                 {
-                    javax.management.AttributeList result = setAttributes(objectname, attributelist);
-                    return result;
+                    return setAttributes(objectname, attributelist);
                 }
                 finally
                 {
@@ -2045,8 +1960,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setAttributes__javax_management_ObjectName__javax_management_AttributeList", domainManagementClass != null ? domainManagementClass : (domainManagementClass = loadClass("org.objectweb.jonas.mejb.DomainManagement")));
         if(_so == null)
         {
-            javax.management.AttributeList result = setAttributes(objectname, attributelist);
-            return result;
+            return setAttributes(objectname, attributelist);
         }
         try
         {
@@ -2057,8 +1971,7 @@ public class _DomainManagement_Stub extends javax.rmi.CORBA.Stub implements org.
             objectname = (javax.management.ObjectName)copies[0];
             attributelist = (javax.management.AttributeList)copies[1];
             javax.management.AttributeList result = ((org.objectweb.jonas.mejb.DomainManagement)_so.servant).setAttributes(objectname, attributelist);
-            javax.management.AttributeList resultCopy = (javax.management.AttributeList)Util.copyObject(result, _orb());
-            return resultCopy;
+            return (javax.management.AttributeList)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
         {
