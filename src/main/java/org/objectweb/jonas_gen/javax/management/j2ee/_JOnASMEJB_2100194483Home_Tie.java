@@ -12,8 +12,6 @@ import javax.management.j2ee.Management;
 import javax.rmi.CORBA.Tie;
 import javax.rmi.CORBA.Util;
 
-import org.objectweb.jonas_ejb.container.JHome;
-import org.objectweb.jonas_ejb.container.JSessionHome;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.SystemException;
@@ -93,12 +91,11 @@ public class _JOnASMEJB_2100194483Home_Tie
             case 24:
                 if(method.equals("remove__java_lang_Object"))
                 {
-                    // This arrives as a CORBA any, and the target must be a JSessionHome at run
-                    // time or the cast fails and is reported as UnknownException.
-                    Object handle = Util.readAny(_in);
+                    // The primary key arrives as a CORBA any.
+                    Object primaryKey = Util.readAny(_in);
                     try
                     {
-                        ((JSessionHome)target).remove(handle);
+                        target.remove(primaryKey);
                     }
                     catch(RemoveException _exception)
                     {
@@ -108,8 +105,7 @@ public class _JOnASMEJB_2100194483Home_Tie
                         _out.write_value(_exception, removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                         return _out;
                     }
-                    out = reply.createReply();
-                    return out;
+                    return reply.createReply();
                 }
                 if(method.equals("remove__javax_ejb_Handle"))
                 {
@@ -128,15 +124,14 @@ public class _JOnASMEJB_2100194483Home_Tie
                         _out.write_value(_exception, removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                         return _out;
                     }
-                    out = reply.createReply();
-                    return out;
+                    return reply.createReply();
                 }
                 break;
 
             case 15:
                 if(method.equals("_get_homeHandle"))
                 {
-                    HomeHandle _result = ((JHome)target).getHomeHandle();
+                    HomeHandle _result = target.getHomeHandle();
                     out = reply.createReply();
                     Util.writeAbstractObject(out, _result);
                     return out;
@@ -146,7 +141,7 @@ public class _JOnASMEJB_2100194483Home_Tie
             case 16:
                 if(method.equals("_get_EJBMetaData"))
                 {
-                    EJBMetaData _result = ((JHome)target).getEJBMetaData();
+                    EJBMetaData _result = target.getEJBMetaData();
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                     // Metadata is sent by value, so the result has to be Serializable for the cast
                     // to succeed.
