@@ -20,8 +20,8 @@ import org.objectweb.jonas_gen.org.objectweb.jonas.mejb.JOnASDomainMEJB197063117
 import org.objectweb.jonas_gen.org.objectweb.jonas.mejb.JOnASDomainMEJB197063117Remote;
 
 /**
- * Job 1 for a caller whom the security check denies: the session calls fail with a RemoteException,
- * and each still ends its request with postInvoke.
+ * Opening and closing a session for a caller whom the security check denies: the calls fail with a
+ * RemoteException, and each still ends its request with postInvoke.
  */
 public class DeniedCallsTest {
 

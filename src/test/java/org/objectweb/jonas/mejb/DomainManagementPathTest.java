@@ -22,8 +22,8 @@ import javax.management.j2ee.Management;
 import org.junit.Test;
 
 /**
- * The DomainMEJB on one protocol path: jobs 1 to 6, and job 7 on the MBean server of domain
- * "second".
+ * The DomainMEJB on one protocol path: sessions, the management calls, and the overloads that take
+ * a domain name first, on the MBean server of domain "second".
  */
 public abstract class DomainManagementPathTest extends SessionPathTest {
 

@@ -22,7 +22,7 @@ import org.objectweb.jeremie.binding.api.Adapter;
 import org.objectweb.jonas_gen.org.objectweb.jonas.mejb.JOnASMEJB_2100194483ServiceEndpoint_OWStub;
 
 /**
- * Job 9: the ten string calls of the management endpoint, through
+ * The ten string calls of the management endpoint, through
  * JOnASMEJB_2100194483ServiceEndpoint_OWStub.
  */
 public class EndpointTest {

@@ -29,7 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 6 on the local MBean server, through the session that a subclass opens on one
+ * Browsing MBeans, reading and writing attributes, invoking operations and listening to
+ * notifications on the local MBean server, through the session that a subclass opens on one
  * protocol path.
  */
 public abstract class ManagementCallsTest {

@@ -13,7 +13,7 @@ import javax.management.j2ee.Management;
 import org.junit.Test;
 
 /**
- * Job 1, sessions, on one protocol path, beside the calls of jobs 2 to 6.
+ * Opening and closing sessions on one protocol path, beside the management calls.
  */
 public abstract class SessionPathTest extends ManagementCallsTest {
 
